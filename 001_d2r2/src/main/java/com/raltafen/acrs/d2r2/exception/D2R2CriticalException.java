@@ -1,0 +1,36 @@
+package com.raltafen.acrs.d2r2.exception;
+
+import com.raltafen.acrs.d2r2.D2R2Exception;
+
+import org.apache.log4j.Logger;
+
+/**
+ * D2R2 CriticalException : A critical error. The error is logged when the exception is created.
+ * 
+ */
+public class D2R2CriticalException extends D2R2Exception {
+
+  /**
+   * Log4j instance.
+   * 
+   */
+  private static Logger logger = Logger.getLogger(D2R2CriticalException.class);
+
+  private static final long serialVersionUID = 1L;
+
+  public D2R2CriticalException(final String message, final Throwable t) {
+    super(message, t);
+    logger.error(message + ":\n " + t);
+  }
+
+  public D2R2CriticalException(final String message) {
+    super(message);
+    logger.error(message);
+  }
+
+  public D2R2CriticalException(final Throwable t) {
+    super(t);
+    logger.error(t);
+  }
+
+}

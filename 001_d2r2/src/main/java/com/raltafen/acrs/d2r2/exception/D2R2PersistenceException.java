@@ -1,0 +1,33 @@
+package com.raltafen.acrs.d2r2.exception;
+
+import com.raltafen.acrs.d2r2.D2R2Exception;
+
+import org.apache.log4j.Logger;
+
+public class D2R2PersistenceException extends D2R2Exception {
+
+  /**
+   * Log4j instance.
+   * 
+   */
+  private static Logger logger = Logger.getLogger(D2R2PersistenceException.class);
+
+  private static final long serialVersionUID = 1L;
+
+  public D2R2PersistenceException(final String message, final Throwable t) {
+    super(message, t);
+    logger.error(message + ":\n " + t);
+  }
+
+  @SuppressWarnings("PMD.LoggerIsNotStaticFinal")
+  public D2R2PersistenceException(final String message) {
+    super(message);
+    logger.error(message);
+  }
+
+  public D2R2PersistenceException(final Throwable t) {
+    super(t);
+    logger.error(t);
+  }
+
+}

@@ -1,0 +1,9 @@
+package com.raltafen.acrs.d2r2.directory.entity;
+
+public enum EntityEnum {
+    USER,
+    GROUP,
+    ESTABLISHMENT,
+    NETWORK,
+    PATIENT
+}

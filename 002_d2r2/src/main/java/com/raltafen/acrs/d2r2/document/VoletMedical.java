@@ -1,0 +1,6 @@
+package com.raltafen.acrs.d2r2.document;
+
+public interface VoletMedical extends Document {
+    void setContent(byte[] content);
+    byte[] getContent();
+}

@@ -1,0 +1,6 @@
+package com.raltafen.acrs.xds.core;
+
+public interface XDSNumerable
+{
+	public int getNumber();
+}

@@ -1,0 +1,12 @@
+package com.raltafen.acrs.xds.core.codes;
+
+public interface Code
+{
+	public String getName();
+
+	public void setName(String code);
+
+	public String getValue();
+
+	public void setValue(String displayName);
+}
