@@ -745,22 +745,18 @@ public class D2R2EventFactory {
             return source;
         }
 
-        @Override
         public Patient getCurrentPatient() {
             return (this.currentPatient!=null) ? this.currentPatient : this.oldPatient;
         }
 
-        @Override
         public Patient getOldPatient() {
             return this.oldPatient;
         }
 
-        @Override
         public Network getCurrentNetwork() {
             return (this.currentNetwork!=null) ? this.currentNetwork : this.oldNetwork;
         }
 
-        @Override
         public Network getOldNetwork() {
             return this.oldNetwork;
         }
@@ -790,73 +786,59 @@ public class D2R2EventFactory {
             return this.author;
         }
 
-        @Override
         public Trace getCurrentTrace() {
             return (this.currentTrace!=null) ? this.currentTrace : this.oldTrace;
         }
 
-        @Override
         public Trace getOldTrace() {
             return this.oldTrace;
         }
 
-        @Override
         public Group getCurrentGroup() {
             return (this.currentGroup!=null) ? this.currentGroup : this.oldGroup;
         }
 
-        @Override
         public Group getOldGroup() {
             return this.oldGroup;
         }
 
-        @Override
         public Establishment getCurrentEstablishment() {
             return (this.currentEstablishment!=null) ? this.currentEstablishment : this.oldEstablishment;
         }
 
-        @Override
         public Establishment getOldEstablishment() {
             return this.oldEstablishment;
         }
 
-        @Override
         public Document getCurrentDocument() {
             return (this.currentDocument!=null) ? this.currentDocument : this.oldDocument;
 
         }
 
-        @Override
         public Document getOldDocument() {
             return this.oldDocument;
         }
 
-        @Override
         public User getCurrentUser() {
             return (this.currentUser!=null) ? this.currentUser : this.oldUser;
         }
 
-        @Override
         public User getOldUser() {
             return this.oldUser;
         }
 
-        @Override
         public Nomenclature getCurrentNomenclature() {
             return (this.currentNomenclature!=null) ? this.currentNomenclature : this.oldNomenclature;
         }
 
-        @Override
         public Nomenclature getOldNomenclature() {
             return this.oldNomenclature;
         }
 
-        @Override
         public D2R2Filter getFilter() {
             return this.filter;
         }
 
-        @Override
         public Certification getCertification() {
             return certification;
         }

@@ -91,7 +91,7 @@ public abstract class DefaultEstablishment extends DefaultGenericEntity
 
     @Override
     public Collection<? extends NetworkUserLink> getNetworkLinks() throws D2R2Exception {
-        return super.getNetworkLinks();
+        return (Collection<? extends NetworkUserLink>) super.getNetworkLinks();
     }
 
     /**

@@ -36,12 +36,10 @@ public class DefaultNomenclatureFilter extends D2R2FilterAbs implements Nomencla
         this.setToBeginDate(to);
     }
 
-    @Override
     public void setFromBeginDate(Date fromBeginDate) {
         this.fromBeginDate = fromBeginDate;
     }
 
-    @Override
     public void setToBeginDate(Date toBeginDate) {
         this.toBeginDate = toBeginDate;
     }

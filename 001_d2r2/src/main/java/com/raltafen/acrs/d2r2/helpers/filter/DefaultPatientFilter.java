@@ -148,7 +148,6 @@ public class DefaultPatientFilter extends D2R2FilterAbs implements PatientFilter
         return getNetworkPatientLinkStatus();
     }
 
-    @Override
     public Integer getNetworkPatientLinkStatus() {
         return networkPatientLinkStatus;
     }
