@@ -27,9 +27,11 @@ public class SampleMain {
     public static void main(String[] args) {
         try {
             File nativeLib = new File("nativeLib/" + SignatureUtil.getInstance().getOSLibraryFolderName());
-            String endPointUrl = "http://preprod.directory.example/d2r2-ws/PatientWS";
-            String proxyHost = "proxy.corporate.example";
-            String proxyPort = "3128";
+            String endPointUrl = System.getProperty("d2r2.url", "http://preprod.directory.example/d2r2-ws/PatientWS");
+            // un proxy host vide : pas de proxy
+            String proxyHost = System.getProperty("d2r2.proxyHost", "proxy.corporate.example");
+            String proxyPort = proxyHost.length() == 0 ? null : System.getProperty("d2r2.proxyPort", "3128");
+            proxyHost = proxyHost.length() == 0 ? null : proxyHost;
 
             // call the web-service
             PatientWS patientWS = new XFireClient().getEndPoint(endPointUrl, proxyHost, proxyPort, nativeLib);
