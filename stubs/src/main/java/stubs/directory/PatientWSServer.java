@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import org.codehaus.xfire.XFire;
@@ -132,13 +131,10 @@ public class PatientWSServer implements PatientWS {
         if (!isEmpty(pi.getLastName())) {
             return pi.getLastName().equalsIgnoreCase(patient.getLastName())
                     && (isEmpty(pi.getFirstName()) || pi.getFirstName().equalsIgnoreCase(patient.getFirstName()))
-                    && (pi.getBirthDate() == null || day(pi.getBirthDate()).equals(day(patient.getBirthDate())));
+                    && (pi.getBirthDate() == null
+                        || new SimpleDateFormat("yyyyMMdd").format(pi.getBirthDate()).equals(patient.getBirthDay()));
         }
         return false;
-    }
-
-    private static String day(Date date) {
-        return date == null ? "" : new SimpleDateFormat("yyyyMMdd").format(date);
     }
 
     private static boolean isEmpty(String value) {

@@ -73,6 +73,11 @@ public class StubPatient implements SimplePatient {
         return fields[10];
     }
 
+    /** @return the birth date as written in the data file, yyyyMMdd */
+    String getBirthDay() {
+        return fields[6];
+    }
+
     String getAffinityDomainOid() {
         return fields[11];
     }
