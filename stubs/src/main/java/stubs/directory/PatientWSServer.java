@@ -31,7 +31,7 @@ import org.mortbay.jetty.servlet.ServletHolder;
  * http://localhost:PORT/d2r2-ws/patientWS (PORT: first argument, 8080 by default) and answers findPatient
  * by searching the patients of the data file patients.txt: by IDD2R2 when the request gives one, else by
  * certification (affinity domain OID and key), else by last name with first name and birth date when given.
- * A request with no criterion finds nobody.
+ * A request with no criterion finds nobody. Each request's access mode and count found are printed.
  */
 public class PatientWSServer implements PatientWS {
 
@@ -116,6 +116,7 @@ public class PatientWSServer implements PatientWS {
                 found.add(patient);
             }
         }
+        System.out.println("findPatient " + accessMode + " : " + found.size() + " patient(s)");
         return found.toArray(new SimplePatient[found.size()]);
     }
 

@@ -14,6 +14,11 @@ public class WSAPIAccess {
         this.reason = reason;
     }
 
+    /** @return 1: normal, 2: emergency */
+    public int getAccess() {
+        return access;
+    }
+
     public static class Factory {
         public static WSAPIAccess create(int access, String reason) {
             return new WSAPIAccess(access, reason);

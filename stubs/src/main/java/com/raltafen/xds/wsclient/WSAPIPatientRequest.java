@@ -32,6 +32,10 @@ public class WSAPIPatientRequest {
         return authorType;
     }
 
+    public WSAPIAccess getAccess() {
+        return access;
+    }
+
     public void setAccess(WSAPIAccess access) {
         this.access = access;
     }

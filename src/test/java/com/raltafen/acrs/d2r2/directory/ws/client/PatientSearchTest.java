@@ -38,7 +38,7 @@ public class PatientSearchTest {
                 SampleMain.main(new String[0]);
             }
         });
-        assertTrue(out, out.startsWith("456789513224\nDUPREVAL\nClaire\nLAMBERTIN\nF\n"));
+        assertTrue(out, out.startsWith("findPatient NORMAL : 1 patient(s)\n456789513224\nDUPREVAL\nClaire\nLAMBERTIN\nF\n"));
         assertTrue(out, out.contains("RESIDENCE_PRINCIPALE\n12 rue des Vignes\n"));
         assertTrue(out, out.contains("LIEU_DE_TRAVAIL\nClinique du Parc\n"));
     }
@@ -60,11 +60,13 @@ public class PatientSearchTest {
 
         main.setAqs(null);
         main.setLastName("dupreval");
+        main.setAccess(2);
         out = StandInServer.captureOut(new StandInServer.Callable() {
             public void call() throws Exception {
                 main.execute();
             }
         });
+        assertTrue(out, out.contains("findPatient EMERGENCY : 2 patient(s)\n"));
         assertTrue(out, out.contains("Nb patients:2\n"));
     }
 
@@ -96,6 +98,7 @@ public class PatientSearchTest {
         assertEquals("RESIDENCE_PRINCIPALE", patient.getChildAt(0).toString());
         assertEquals("8 cours Bosquet", patient.getChildAt(0).getChildAt(0).toString());
         assertEquals("RESIDENCE_SECONDAIRE", patient.getChildAt(1).toString());
+        assertEquals("Chalet des Cimes", patient.getChildAt(2).getChildAt(0).toString());
 
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {

@@ -5,6 +5,7 @@ import com.raltafen.acrs.d2r2.directory.ws.PatientInfo;
 import com.raltafen.acrs.d2r2.directory.ws.PatientWS;
 import com.raltafen.acrs.d2r2.directory.ws.UserInfo;
 import com.raltafen.acrs.d2r2.directory.ws.client.wsapi.WSAPIConverter;
+import com.raltafen.xds.wsclient.WSAPIAccess;
 import com.raltafen.xds.wsclient.WSAPIPatientRequest;
 import com.raltafen.xds.wsclient.WSAPIPatientResult;
 import com.raltafen.xds.wsclient.WSAPISearchEndPoint;
@@ -47,7 +48,11 @@ public class WSAPIClientProxyFactory extends DefaultWSAPIFactory {
                 UserInfo uInfo = WSAPIConverter.getInstance().extractUserInfo(patientRequest);
                 PatientInfo pInfo = WSAPIConverter.getInstance().extractPatientInfo(patientRequest);
                 PatientWS myService = createService();
-                SimplePatient[] list = myService.findPatient(uInfo, pInfo, PatientWS.AccessModeEnum.NORMAL);
+                // the access represents a user statement: 2 for emergency, 1 for normal
+                WSAPIAccess access = patientRequest.getAccess();
+                PatientWS.AccessModeEnum accessMode = (access != null && access.getAccess() == 2)
+                        ? PatientWS.AccessModeEnum.EMERGENCY : PatientWS.AccessModeEnum.NORMAL;
+                SimplePatient[] list = myService.findPatient(uInfo, pInfo, accessMode);
                 return WSAPIConverter.getInstance().createFrom(list);
             } catch (Exception ex) {
                 throw new WSAPIException(ex);

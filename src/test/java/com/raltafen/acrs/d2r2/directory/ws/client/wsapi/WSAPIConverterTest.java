@@ -27,10 +27,11 @@ public class WSAPIConverterTest {
     @Test
     public void patientsAreConvertedWithSexCodeDatesAndOrderedAddresses() throws Exception {
         Address work = bean(Address.class, "getAddressType", Address.AddressTypeEnum.LIEU_DE_TRAVAIL, "getAddress1", "work");
+        Address otherWork = bean(Address.class, "getAddressType", Address.AddressTypeEnum.LIEU_DE_TRAVAIL, "getAddress1", "work2");
         Address home = bean(Address.class, "getAddressType", Address.AddressTypeEnum.RESIDENCE_PRINCIPALE,
                 "getAddress1", "home", "getPhoneNumber", "0102030405");
         SimplePatient woman = bean(SimplePatient.class, "getGender", "F",
-                "getBirthDate", new SimpleDateFormat("yyyyMMdd").parse("19550615"), "getAddresses", Arrays.asList(work, home));
+                "getBirthDate", new SimpleDateFormat("yyyyMMdd").parse("19550615"), "getAddresses", Arrays.asList(work, home, otherWork));
         SimplePatient man = bean(SimplePatient.class, "getGender", "m", "getMoonBirthDate", "19800000");
         SimplePatient unknown = bean(SimplePatient.class, "getGender", "X");
 
@@ -40,6 +41,7 @@ public class WSAPIConverterTest {
         assertTrue(first, first.contains("sex=1, birthDate=19550615,"));
         assertTrue(first, first.contains("tel=0102030405"));
         assertTrue(first, first.indexOf("box1=home") < first.indexOf("box1=work"));
+        assertTrue(first, first.indexOf("box1=work,") < first.indexOf("box1=work2,"));
         assertTrue(patients.get(1).toString().contains("sex=0, birthDate=19800000,"));
         assertTrue(patients.get(2).toString().contains("sex=2, birthDate=null,"));
     }
