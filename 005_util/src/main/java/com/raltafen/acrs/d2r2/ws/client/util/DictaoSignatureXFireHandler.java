@@ -51,7 +51,9 @@ public class DictaoSignatureXFireHandler extends AbstractHandler {
     InputStream is = CPSSigner.getInstance().signMessage(toSign.getBytes(), null);
 
     // Parse signed SOAP and use it as the outgoing message
-    DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    DocumentBuilder builder = factory.newDocumentBuilder();
     Document signedDoc = builder.parse(is);
     message.setProperty("dom.message", signedDoc);
     message.setSerializer(new DOMSerializer());
