@@ -3,6 +3,7 @@ package com.raltafen.acrs.d2r2.event;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import com.raltafen.acrs.d2r2.D2R2Exception;
 import com.raltafen.acrs.d2r2.helpers.entity.DefaultUser;
@@ -52,11 +53,22 @@ public class D2R2EventsTest {
     }
 
     @Test
-    public void aNullEventOrAFailingListenerEndsTheDispatchQuietly() throws Exception {
+    public void aNullEventIsIgnoredAndAFailingListenerIsReportedAfterTheOthersHeard() throws Exception {
         D2R2EventsSourceSupport source = new D2R2EventsSourceSupport();
         source.addListener(new UserListener());
         source.notifyListeners(null);
-        source.notifyListeners(new D2R2EventFactory(author).createDisplayUserAdminDataEvent(new DefaultUser()));
-        assertEquals(0, heard.size());
+        source.addListener(new DefaultD2R2EventListener() {
+            @Override
+            public void onEvent(D2R2Events.DisplayUserAdminDataEvent event) throws D2R2Exception {
+                heard.add(event);
+            }
+        });
+        try {
+            source.notifyListeners(new D2R2EventFactory(author).createDisplayUserAdminDataEvent(new DefaultUser()));
+            fail("the first listener refuses the event");
+        } catch (D2R2Exception expected) {
+            assertEquals("refus", expected.getMessage());
+        }
+        assertEquals(1, heard.size());
     }
 }

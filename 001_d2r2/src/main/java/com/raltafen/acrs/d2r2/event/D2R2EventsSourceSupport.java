@@ -19,21 +19,25 @@ public class D2R2EventsSourceSupport implements D2R2Events.Source {
 
 	/**
 	 * Envoyer un evenement pour qu'il soit redirigé de facon synchrone vers
-	 * tous les listeners de listeners.
+	 * tous les listeners de listeners. L'erreur du premier listener en echec
+	 * est relancee une fois tous les listeners notifies.
 	 */
 	@Override
 	public void notifyListeners(D2R2Event event) throws D2R2Exception {
 		if (event == null) {
 			return;
 		}
-		try {			
-			for (D2R2Events.Listener listener : listeners) {			
+		D2R2Exception failure = null;
+		for (D2R2Events.Listener listener : listeners) {			
+			try {			
 				event.accept(listener);
-				
-				
+			} catch(D2R2Exception e) {
+				logger.error(e.getMessage(), e);
+				failure = (failure == null) ? e : failure;
 			}
-		} catch(D2R2Exception e) {
-			logger.error(e.getMessage(), e);
+		}
+		if (failure != null) {
+			throw failure;
 		}
 	}
 
