@@ -86,7 +86,7 @@ public class D2R2EventFactory {
 
     public D2R2Events.CloseNetworkFileEvent createCloseNetworkFileEvent(User author, Patient patient, Network network) {
         CloseNetworkFileEventImpl event = new CloseNetworkFileEventImpl(patient, network);
-        event.setAuthor(getAuthor());
+        event.setAuthor(author);
         event.setAuthorNetwork(getAuthorNetwork());
         return event;
     }

@@ -3,6 +3,7 @@ package com.raltafen.acrs.d2r2.i18n;
 import com.raltafen.acrs.d2r2.D2R2Exception;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -100,8 +101,13 @@ public enum SupportedLanguageEnum {
 				try {
 					logger.info("Loading resource : " + key);
 					properties = new Properties();
-					properties.load(this.getClass().getClassLoader()
-							.getResourceAsStream(key));
+					InputStream in = this.getClass().getClassLoader()
+							.getResourceAsStream(key);
+					try {
+						properties.load(in);
+					} finally {
+						in.close();
+					}
 					this.resourcesMap.put(key, properties);
 				} catch (IOException ex) {
 					throw new D2R2Exception(ex);

@@ -15,7 +15,7 @@ public class IdComparator implements Comparator {
     public int compare(Object first, Object second) {
         Identifiable firstId = (Identifiable) first;
         Identifiable secondId = (Identifiable) second;
-        return (int) (secondId.getId() - firstId.getId());
+        return Long.valueOf(secondId.getId()).compareTo(Long.valueOf(firstId.getId()));
     }
 
 }

@@ -10,7 +10,7 @@ public class DefaultTraceData extends DefaultIdentifiable implements TraceData {
     private String dataDescr;
     private Integer relationType;
     private Trace trace;
-    private long dataID;
+    private Long dataID;
     private Long externalId;
     public String getDataDescr() {
         return dataDescr;
