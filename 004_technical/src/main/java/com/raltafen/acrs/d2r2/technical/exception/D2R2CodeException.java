@@ -4,6 +4,7 @@ import com.raltafen.acrs.d2r2.D2R2RuntimeException;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -43,9 +44,14 @@ public class D2R2CodeException {
 	private D2R2CodeException() {
 		try {
 			this.properties = new Properties();
-			properties.load(
-			        this.getClass().getClassLoader().getResourceAsStream(
-			            "com/raltafen/acrs/d2r2/i18n/exception_fr.properties"));
+			InputStream in = this.getClass().getClassLoader().getResourceAsStream(
+			            "com/raltafen/acrs/d2r2/i18n/exception_fr.properties");
+			try {
+				properties.load(in);
+			}
+			finally {
+				in.close();
+			}
 		}
 		catch (FileNotFoundException e) {
 			throw new D2R2RuntimeException(e);
