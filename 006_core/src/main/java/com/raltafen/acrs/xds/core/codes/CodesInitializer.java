@@ -3,6 +3,7 @@ package com.raltafen.acrs.xds.core.codes;
 import com.raltafen.acrs.xds.core.codes.sax.SAXLoader;
 import com.raltafen.acrs.xds.core.exception.XDSException;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +21,18 @@ public abstract class CodesInitializer
 		 try
 		 {
 			 CodesLoader codesLoader = new SAXLoader();
-			 setNomenclature(codesLoader.load(getClass().getClassLoader().getResourceAsStream(getXMLFilename())));	
+			 InputStream is = getClass().getClassLoader().getResourceAsStream(getXMLFilename());
+			 try
+			 {
+				 setNomenclature(codesLoader.load(is));
+			 }
+			 finally
+			 {
+				 if (is != null)
+				 {
+					 is.close();
+				 }
+			 }
 		 }
 		 catch(Exception e)
 		 {
