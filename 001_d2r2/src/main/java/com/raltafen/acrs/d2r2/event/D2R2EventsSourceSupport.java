@@ -29,11 +29,13 @@ public class D2R2EventsSourceSupport implements D2R2Events.Source {
 		}
 		D2R2Exception failure = null;
 		for (D2R2Events.Listener listener : listeners) {			
-			try {			
+			try {
 				event.accept(listener);
 			} catch(D2R2Exception e) {
 				logger.error(e.getMessage(), e);
-				failure = (failure == null) ? e : failure;
+				if (failure == null) {
+					failure = e;
+				}
 			}
 		}
 		if (failure != null) {
