@@ -21,7 +21,7 @@ import org.junit.Test;
 /** Jobs 4, 5 and 6: code nomenclatures, submission validation, server error texts. */
 public class XDSCoreTest {
 
-    private static final String CONTEXT = "006_core/src/main/context";
+    private static final String CONTEXT = "src/main/context";
 
     @Test
     public void aNomenclatureAnswersFromItsFile() throws Exception {
