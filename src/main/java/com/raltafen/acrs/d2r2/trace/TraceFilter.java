@@ -17,9 +17,9 @@ public interface TraceFilter extends D2R2Filter {
 
 	public abstract void addPatient(Patient patient);
 
-	public abstract void addIDD2R2(String iddr2);
+	public abstract void addIDD2R2(String idD2R2);
 
-	public abstract void addTimeRange(Date d1, Date d2);
+	public abstract void addTimeRange(Date beginDate, Date endDate);
 
 	public abstract void addTraceType(Integer type);
 

@@ -27,8 +27,8 @@ public class DefaultUserFilter extends D2R2FilterAbs implements UserFilter {
 
 	
 	 
-	public void setIsNetworkValidated(Boolean inetworkValidated) {
-		isNetworkValidated = inetworkValidated;
+	public void setIsNetworkValidated(Boolean networkValidated) {
+		isNetworkValidated = networkValidated;
 	}
 
 	
@@ -64,32 +64,32 @@ public class DefaultUserFilter extends D2R2FilterAbs implements UserFilter {
 		return reassign(IDNational);
 	}
 
-	public void addIDNational(String iDNATioNal) {
-		setIDNational(iDNATioNal);
+	public void addIDNational(String idNational) {
+		setIDNational(idNational);
 	}
 
 	public String getBirthName() {
 		return reassign(birthName);
 	}
 
-	public void addBirthName(String birthNAme) {
-		setBirthName(birthNAme);
+	public void addBirthName(String birthName) {
+		setBirthName(birthName);
 	}
 
 	public String getLastName() {
 		return reassign(lastName);
 	}
 
-	public void addLastName(String lastNAme) {
-		setLastName(lastNAme);
+	public void addLastName(String lastName) {
+		setLastName(lastName);
 	}
 
 	public String getFirstName() {
 		return reassign(firstName);
 	}
 
-	public void addFirstName(String firstNAme) {
-		setFirstName(firstNAme);
+	public void addFirstName(String firstName) {
+		setFirstName(firstName);
 	}
 
 	public String getPostalCode() {
@@ -154,12 +154,12 @@ public class DefaultUserFilter extends D2R2FilterAbs implements UserFilter {
 		this.city = city;
 	}
 
-	public void setUserType(Integer usertType) {
-		this.userType = usertType;
+	public void setUserType(Integer userType) {
+		this.userType = userType;
 	}
 
-	public void addUserType(Integer usertType) {
-		this.userType = usertType;
+	public void addUserType(Integer userType) {
+		this.userType = userType;
 	}
 
 	public void setIDSSO(String idSSO) {

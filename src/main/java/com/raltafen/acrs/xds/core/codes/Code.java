@@ -4,9 +4,9 @@ public interface Code
 {
 	public String getName();
 
-	public void setName(String code);
+	public void setName(String displayName);
 
 	public String getValue();
 
-	public void setValue(String displayName);
+	public void setValue(String code);
 }

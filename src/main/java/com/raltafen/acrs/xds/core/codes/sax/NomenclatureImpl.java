@@ -92,9 +92,9 @@ public class NomenclatureImpl implements Nomenclature
 			return this.name;
 		}
 
-		public void setName(String newCode)
+		public void setName(String newDisplayName)
 		{
-			this.name = newCode;
+			this.name = newDisplayName;
 		}
 
 		public String getValue()
@@ -102,9 +102,9 @@ public class NomenclatureImpl implements Nomenclature
 			return this.value;
 		}
 
-		public void setValue(String newDisplayName)
+		public void setValue(String newCode)
 		{
-			this.value = newDisplayName;
+			this.value = newCode;
 		}
 
 		public String toString()
