@@ -10,7 +10,7 @@ import java.util.List;
 
 public abstract class CodesInitializer
 {
-	 private Nomenclature oidMap;
+	 private Nomenclature nomenclature;
 	 
 	 protected CodesInitializer()
 	 {
@@ -36,8 +36,8 @@ public abstract class CodesInitializer
 		 }
 		 catch(Exception e)
 		 {
-			 String message = "Erreur chargement des métadata." + e.getMessage();
-	         throw new XDSException(message,e,800);
+	         throw new XDSException(XDSException.METADATA_INITIALIZATION_EXCEPTION_MSG + e.getMessage(), e,
+	                 XDSException.METADATA_INITIALIZATION_EXCEPTION);
 		 }
 	 }
 	 
@@ -100,12 +100,12 @@ public abstract class CodesInitializer
 
 	 public Nomenclature getNomenclature()
 	 {
-	   return oidMap;
+	   return nomenclature;
 	 }
 
-	 private void setNomenclature(Nomenclature oidMap)
+	 private void setNomenclature(Nomenclature nomenclature)
 	 {
-	   this.oidMap = oidMap;
+	   this.nomenclature = nomenclature;
 	 }
 
 	 public String getCodingScheme()
@@ -137,13 +137,12 @@ public abstract class CodesInitializer
 
 	 public List<Code> getCodeTypeList()
 	 {
-		 List<Code> toReturn = getNomenclature().getCodes();
-	   return toReturn;
+	   return getNomenclature().getCodes();
 	 }
 
 	 public Code getCode(String codeValue) throws XDSException
 	 {
-	   Code toReturn = (Code)getNomenclature().getCode(codeValue);
+	   Code toReturn = getNomenclature().getCode(codeValue);
 	   if (toReturn == null)
 	   {
 	     throw new NotFoundException(codeValue);
