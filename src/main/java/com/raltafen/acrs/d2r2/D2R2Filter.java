@@ -1,6 +1,6 @@
 package com.raltafen.acrs.d2r2;
 
-public abstract interface D2R2Filter {
+public interface D2R2Filter {
 
     /**
      * {@value}

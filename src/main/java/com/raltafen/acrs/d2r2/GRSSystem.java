@@ -4,7 +4,7 @@ import com.raltafen.acrs.d2r2.technical.util.PropertiesLoader;
 
 /*Permet de recuperer l'identifiant du systeme (propriete core.system.id).*/
 public class GRSSystem {
-	private String systemId = PropertiesLoader.getInstance().getProperty("core.system.id");
+	private String systemId;
 			
 	private static GRSSystem instance;
 	private GRSSystem() {

@@ -5,7 +5,7 @@ import com.raltafen.acrs.d2r2.directory.network.NetworkLink;
 
 import java.util.Collection;
 
-public abstract interface GenericEntity extends com.raltafen.acrs.d2r2.Identifiable, Addressable {
+public interface GenericEntity extends com.raltafen.acrs.d2r2.Identifiable, Addressable {
 
     public enum RelationTypeEnum {
         PATIENT_PATIENT,

@@ -3,6 +3,7 @@ package com.raltafen.acrs.d2r2.technical.test;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionDefinition;
 import org.springframework.transaction.TransactionStatus;
 import org.springframework.transaction.interceptor.DefaultTransactionAttribute;
 
@@ -74,7 +75,7 @@ public class SpringUtil {
      * Nouvelle Tx.<br>
      */
     public void createTx() {
-        tx = getTxManager().getTransaction(new DefaultTransactionAttribute(0));
+        tx = getTxManager().getTransaction(new DefaultTransactionAttribute(TransactionDefinition.PROPAGATION_REQUIRED));
     }
 
     /**

@@ -4,8 +4,8 @@ import com.raltafen.acrs.xds.core.exception.XDSException;
 
 import java.io.InputStream;
 
-public abstract interface CodesLoader
+public interface CodesLoader
 {
-  public abstract Nomenclature load(InputStream is)
+  public Nomenclature load(InputStream is)
     throws XDSException;
 }

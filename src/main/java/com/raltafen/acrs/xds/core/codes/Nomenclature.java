@@ -2,13 +2,13 @@ package com.raltafen.acrs.xds.core.codes;
 
 import java.util.List;
 
-public abstract interface Nomenclature
+public interface Nomenclature
 {
-  public abstract List getCodes();
+  public List getCodes();
 
-  public abstract Code getCode(String value);
+  public Code getCode(String value);
 
-  public abstract String getCodeSystem();
+  public String getCodeSystem();
 
-  public abstract String getCodeSystemName();
+  public String getCodeSystemName();
 }

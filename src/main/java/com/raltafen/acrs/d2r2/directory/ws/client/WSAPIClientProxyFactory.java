@@ -64,12 +64,10 @@ public class WSAPIClientProxyFactory extends DefaultWSAPIFactory {
                 XFireClient client = new XFireClient();
 
                 // a proxy port of -1 means no proxy port
-                PatientWS patientWebService =
-                        client.getEndPoint(
+                return client.getEndPoint(
                         getTargetURL(),
                         getProxyHost(), getProxyPort() != -1 ? Integer.toString(getProxyPort()) : null,
                         new File(getSignatureApiPath()));
-                return patientWebService;
             } catch (Exception ex) {
                 throw new WSAPIException(ex);
             }

@@ -25,8 +25,6 @@ public class NomenclatureSAXHandler extends DefaultHandler
 	{
 		try
 		{
-			String codeName;
-
 			if (qName.equals(getNomenclatureNodeName()))
 			{
 				String codeSystem = atts.getValue(getCodeSystemAttributeName());
@@ -35,7 +33,7 @@ public class NomenclatureSAXHandler extends DefaultHandler
 			}
 			if (qName.equals(getCodeNodeName()))
 			{
-				codeName = atts.getValue(getCodeAttributeName());
+				String codeName = atts.getValue(getCodeAttributeName());
 				String displayName = atts.getValue(getDisplayNameAttributeName());
 				getNomenclature().addCode(new NomenclatureImpl.CodeImpl(codeName, displayName));
 			}

@@ -114,8 +114,7 @@ public class WSAPIConverter
                 wsapiPatient.setAddresses(new ArrayList<WSAPIAddress>(wsapiAddressSet));
                 wsapiPatients.add(wsapiPatient);
             }
-            WSAPIPatientResult result = WSAPIPatientResult.Factory.create(status, wsapiPatients);
-            return result;
+            return WSAPIPatientResult.Factory.create(status, wsapiPatients);
         }
         catch (D2R2Exception ex)
         {
