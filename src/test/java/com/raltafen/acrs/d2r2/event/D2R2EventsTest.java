@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 7: audit events built by the factory and dispatched to the listeners. */
+/** Audit events built by the factory and dispatched to the listeners. */
 public class D2R2EventsTest {
 
     private final DefaultUser author = new DefaultUser();

@@ -8,7 +8,7 @@ import com.raltafen.acrs.d2r2.exception.D2R2CodeException;
 
 import org.junit.Test;
 
-/** Job 10: messages, error codes, system id. */
+/** Messages, error codes, system id. */
 public class MessagesTest {
 
     @Test

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 11: a caller's DAO through Spring and Hibernate. */
+/** A caller's DAO through Spring and Hibernate. */
 public class AbstractDaoTest {
 
     static final String[] CONFIG = {"test-context.xml"};

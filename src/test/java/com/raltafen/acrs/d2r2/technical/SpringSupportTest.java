@@ -17,7 +17,7 @@ import org.aopalliance.intercept.MethodInvocation;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
-/** Job 12: Spring transactions, @Transactional tests and the reversed advisor order. */
+/** Spring transactions, @Transactional tests and the reversed advisor order. */
 public class SpringSupportTest {
 
     static final List<String> CALLS = new ArrayList<String>();

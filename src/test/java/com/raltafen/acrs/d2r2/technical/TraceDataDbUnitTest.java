@@ -5,7 +5,7 @@ import com.raltafen.acrs.d2r2.technical.test.SpringDbUnitTestAbs;
 
 import java.util.List;
 
-/** Job 12: a database test seeded from a flat XML data set. */
+/** A database test seeded from a flat XML data set. */
 public class TraceDataDbUnitTest extends SpringDbUnitTestAbs {
 
     public TraceDataDbUnitTest() {

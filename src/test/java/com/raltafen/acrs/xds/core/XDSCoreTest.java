@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Jobs 4, 5 and 6: code nomenclatures, submission validation, server error texts. */
+/** Code nomenclatures, submission validation, server error texts. */
 public class XDSCoreTest {
 
     private static final String CONTEXT = "src/main/context";

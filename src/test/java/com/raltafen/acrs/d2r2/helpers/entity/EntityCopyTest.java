@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 9: entity copy and order. */
+/** Entity copy and order. */
 public class EntityCopyTest {
 
     private static DefaultUser user(long id, String lastName) {

@@ -10,7 +10,7 @@ import com.raltafen.acrs.d2r2.extraction.DocumentFilter;
 
 import org.junit.Test;
 
-/** Job 8: search filters. */
+/** Search filters. */
 public class FiltersTest {
 
     @Test

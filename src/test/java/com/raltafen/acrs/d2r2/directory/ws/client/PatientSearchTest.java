@@ -21,7 +21,7 @@ import javax.swing.tree.TreeNode;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 to 3: the three programs search the stand-in directory. */
+/** The three programs search the stand-in directory. */
 public class PatientSearchTest {
 
     @BeforeClass
