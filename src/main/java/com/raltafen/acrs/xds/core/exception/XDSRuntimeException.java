@@ -12,7 +12,7 @@ public class XDSRuntimeException extends RuntimeException implements XDSNumerabl
     /**
      * Error number
      */
-    private int m_number = -1;
+    private int m_number = XDSException.DEFAULT_CODE_NUMBER;
 
     /**
      * Constructor
